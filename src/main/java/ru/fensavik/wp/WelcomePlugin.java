@@ -29,7 +29,7 @@ public class WelcomePlugin extends JavaPlugin implements Listener
     @EventHandler 
     public void onJoin(PlayerJoinEvent e) 
     {
-    	e.getPlayer().sendMessage( ChatColor.GREEN+"Добро подаловать на сервер, "+ ChatColor.GOLD+e.getPlayer().getName() );
+    	e.getPlayer().sendMessage( ChatColor.GREEN+"Добро пожаловать на сервер, "+ ChatColor.GOLD+e.getPlayer().getName() );
     	// This replaces the default join line shown to everyone, while the message above goes only
     	// to the joining player.
     	e.setJoinMessage(ChatColor.GRAY+"Игрок "+ ChatColor.GOLD+e.getPlayer().getName()+" зашел на сервер");	
