@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+
+public class JavaPlugin
+{
+	public Bukkit getServer() { return new Bukkit(); }
+}

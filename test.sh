@@ -1,0 +1,1 @@
+java -cp target/classes org.bukkit.Bukkit Steve | grep -c Steve | grep -qx 3
